@@ -89,12 +89,11 @@ public class Connection extends nl.miteto.sdk.AbstractCoinsObject implements Ver
 
 	
 	/**
-	 * Elements are requested as java.lang.Object, so no narrower type is applied. Callers must
-	 * check each element's type themselves.
+	 * Elements are requested as this package's Object, the type that the add overloads take.
 	 */
 	public java.util.Iterator<Object> getHasConnectedObjects( )
 	{
-		return model.getObjects( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasConnectedObjects", java.lang.Object.class );
+		return model.getObjects( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasConnectedObjects", Object.class );
 	}
 	public void  addHasConnectedObjects(ObjectClass objec)
 	{
