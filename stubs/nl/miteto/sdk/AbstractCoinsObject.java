@@ -6,7 +6,7 @@ package nl.miteto.sdk;
  */
 public abstract class AbstractCoinsObject implements CoinsObject {
 
-    public static final String RDF_TYPE = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type";
+    private static final String RDF_TYPE = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type";
 
     protected ExpertCoinsModel model;
     private final String uri;
