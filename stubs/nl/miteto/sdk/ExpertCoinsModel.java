@@ -1,6 +1,7 @@
 package nl.miteto.sdk;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -11,7 +12,8 @@ import java.util.UUID;
 
 /**
  * Stand-in for the SDK's ExpertCoinsModel: an in-memory store of (subject, predicate, value)
- * statements. A literal is kept as given; a link is kept as the linked resource's URI.
+ * statements. A literal is kept as given; a Date is kept and handed out as a copy, so that a caller's
+ * later change to a Date does not change the stored value. A link is kept as the linked resource's URI.
  */
 public class ExpertCoinsModel {
 
@@ -40,7 +42,8 @@ public class ExpertCoinsModel {
      */
     public <T> T getLiteralValue(String subject, String predicate, Class<T> type) {
         Iterator<Object> values = values(subject, predicate).iterator();
-        return values.hasNext() ? type.cast(values.next()) : null;
+        Object value = values.hasNext() ? values.next() : null;
+        return type.cast(value instanceof Date date ? date.clone() : value);
     }
 
     /**
@@ -49,7 +52,7 @@ public class ExpertCoinsModel {
     public void setLiteralValue(String subject, String predicate, Object value) {
         statements.remove(List.of(subject, predicate));
         if (value != null) {
-            add(subject, predicate, value);
+            add(subject, predicate, value instanceof Date date ? date.clone() : value);
         }
     }
 

@@ -70,6 +70,11 @@ public class CbimTest {
         assertEquals(created, part.getCreationDate());
         assertEquals(modified, part.getModificationDate());
         assertEquals(3, part.getVersionID());
+
+        created.setTime(5000);
+        part.getModificationDate().setTime(6000);
+        assertEquals(new Date(1000), part.getCreationDate());
+        assertEquals(new Date(2000), part.getModificationDate());
     }
 
     @Test
