@@ -31,9 +31,9 @@ public class Assembly extends AbstractCoinsObject
     }
 
     public String getName() {
-      // The Class argument and the cast must name the same type, or the cast throws
+      // The Class argument must name the type this getter returns, or the read throws
       // ClassCastException.
-      return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
     }
 
     public void setName(String value) {
@@ -41,7 +41,7 @@ public class Assembly extends AbstractCoinsObject
     }
 
     public String getUserID() {
-      return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
     }
 
     public void setUserID(String value) {
@@ -49,7 +49,7 @@ public class Assembly extends AbstractCoinsObject
     }
 
     public String getDescription() {
-      return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
     }
 
     public void setDescription(String value) {
@@ -57,7 +57,7 @@ public class Assembly extends AbstractCoinsObject
     }
 
     public Date getModificationDate() {
-      return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
     }
 
     public void setModificationDate(Date value) {
@@ -65,7 +65,7 @@ public class Assembly extends AbstractCoinsObject
     }
 
     public Date getCreationDate() {
-      return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
     }
 
     public void setCreationDate(Date value) {
@@ -77,7 +77,7 @@ public class Assembly extends AbstractCoinsObject
      * here.
      */
     public int getVersionID() {
-      return (Integer)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
     }
 
     public void setVersionID(int value) {
@@ -116,7 +116,7 @@ public class Assembly extends AbstractCoinsObject
     }
 
     public Party getCreator() {
-      return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+      return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
     }
 
     public void setCreator(PartyClass value) {
@@ -128,7 +128,7 @@ public class Assembly extends AbstractCoinsObject
     }
 
     public Party getModifier() {
-      return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+      return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
     }
 
     public void setModifier(PartyClass value) {

@@ -31,7 +31,7 @@ public class BooleanProperty extends AbstractCoinsObject
     }
 
     public String getName() {
-      return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
     }
 
     public void setName(String value) {
@@ -39,7 +39,7 @@ public class BooleanProperty extends AbstractCoinsObject
     }
 
     public String getUserID() {
-      return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
     }
 
     public void setUserID(String value) {
@@ -47,7 +47,7 @@ public class BooleanProperty extends AbstractCoinsObject
     }
 
     public String getDescription() {
-      return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
     }
 
     public void setDescription(String value) {
@@ -55,7 +55,7 @@ public class BooleanProperty extends AbstractCoinsObject
     }
 
     public Date getModificationDate() {
-      return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
     }
 
     public void setModificationDate(Date value) {
@@ -63,7 +63,7 @@ public class BooleanProperty extends AbstractCoinsObject
     }
 
     public Date getCreationDate() {
-      return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
     }
 
     public void setCreationDate(Date value) {
@@ -74,7 +74,7 @@ public class BooleanProperty extends AbstractCoinsObject
      * Unboxing to int throws NullPointerException if the model yields null.
      */
     public int getVersionID() {
-      return (Integer)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
     }
 
     public void setVersionID(int value) {
@@ -86,7 +86,7 @@ public class BooleanProperty extends AbstractCoinsObject
      * unlike getVersionID.
      */
     public Boolean getSimpleProperty() {
-      return (Boolean)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#datatypeValue", Boolean.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#datatypeValue", Boolean.class);
     }
 
     public void setSimpleProperty(Boolean value) {
@@ -121,7 +121,7 @@ public class BooleanProperty extends AbstractCoinsObject
     }
 
     public Party getCreator() {
-      return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+      return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
     }
 
     public void setCreator(PartyClass value) {
@@ -133,7 +133,7 @@ public class BooleanProperty extends AbstractCoinsObject
     }
 
     public Party getModifier() {
-      return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+      return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
     }
 
     public void setModifier(PartyClass value) {

@@ -31,7 +31,7 @@ public class CartesianLocator extends AbstractCoinsObject
     }
 
     public String getName() {
-      return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
     }
 
     public void setName(String value) {
@@ -39,7 +39,7 @@ public class CartesianLocator extends AbstractCoinsObject
     }
 
     public String getUserID() {
-      return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
     }
 
     public void setUserID(String value) {
@@ -47,7 +47,7 @@ public class CartesianLocator extends AbstractCoinsObject
     }
 
     public Date getModificationDate() {
-      return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
     }
 
     public void setModificationDate(Date value) {
@@ -55,7 +55,7 @@ public class CartesianLocator extends AbstractCoinsObject
     }
 
     public String getDescription() {
-      return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
     }
 
     public void setDescription(String value) {
@@ -63,7 +63,7 @@ public class CartesianLocator extends AbstractCoinsObject
     }
 
     public Date getCreationDate() {
-      return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
     }
 
     public void setCreationDate(Date value) {
@@ -74,7 +74,7 @@ public class CartesianLocator extends AbstractCoinsObject
      * Unboxing to int throws NullPointerException if the model yields null.
      */
     public int getVersionID() {
-      return (Integer)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+      return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
     }
 
     public void setVersionID(int value) {
@@ -83,10 +83,10 @@ public class CartesianLocator extends AbstractCoinsObject
 
     /**
      * Vector is the type from this package, since only Date and Iterator are imported from
-     * java.util. A single-type import of java.util.Vector would shadow it and break these casts.
+     * java.util. A single-type import of java.util.Vector would shadow it and break these getters.
      */
     public Vector getSecondaryOrientation() {
-      return (Vector)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#secondaryOrientation", Vector.class);
+      return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#secondaryOrientation", Vector.class);
     }
 
     public void setSecondaryOrientation(VectorClass value) {
@@ -116,10 +116,10 @@ public class CartesianLocator extends AbstractCoinsObject
     }
 
     /**
-     * Read the same way as secondaryOrientation and translation: one Vector, cast after getObject.
+     * Read the same way as secondaryOrientation and translation: one Vector from getObject.
      */
     public Vector getPrimaryOrientation() {
-      return (Vector)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#primaryOrientation", Vector.class);
+      return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#primaryOrientation", Vector.class);
     }
 
     public void setPrimaryOrientation(VectorClass value) {
@@ -143,7 +143,7 @@ public class CartesianLocator extends AbstractCoinsObject
     }
 
     public Party getCreator() {
-      return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+      return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
     }
 
     public void setCreator(PartyClass value) {
@@ -155,11 +155,11 @@ public class CartesianLocator extends AbstractCoinsObject
     }
 
     /**
-     * The Class argument and the cast must both stay Vector, or the cast throws
+     * The Class argument must stay Vector, the type this getter returns, or the read throws
      * ClassCastException.
      */
     public Vector getTranslation() {
-      return (Vector)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#translation", Vector.class);
+      return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#translation", Vector.class);
     }
 
     public void setTranslation(VectorClass value) {
@@ -171,7 +171,7 @@ public class CartesianLocator extends AbstractCoinsObject
     }
 
     public Party getModifier() {
-      return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+      return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
     }
 
     public void setModifier(PartyClass value) {

@@ -23,7 +23,7 @@ public class Connection extends nl.miteto.sdk.AbstractCoinsObject implements Ver
 
 	public java.lang.String getName( )
 	{
-		return (java.lang.String) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", java.lang.String.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", java.lang.String.class );
 	}
 	public void  setName(java.lang.String value)
 	{
@@ -33,7 +33,7 @@ public class Connection extends nl.miteto.sdk.AbstractCoinsObject implements Ver
 	
 	public java.lang.String getUserID( )
 	{
-		return (java.lang.String) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", java.lang.String.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", java.lang.String.class );
 	}
 	public void  setUserID(java.lang.String value)
 	{
@@ -43,7 +43,7 @@ public class Connection extends nl.miteto.sdk.AbstractCoinsObject implements Ver
 	
 	public java.lang.String getDescription( )
 	{
-		return (java.lang.String) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", java.lang.String.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", java.lang.String.class );
 	}
 	public void  setDescription(java.lang.String value)
 	{
@@ -53,7 +53,7 @@ public class Connection extends nl.miteto.sdk.AbstractCoinsObject implements Ver
 	
 	public java.util.Date getModificationDate( )
 	{
-		return (java.util.Date) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", java.util.Date.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", java.util.Date.class );
 	}
 	public void  setModificationDate(java.util.Date value)
 	{
@@ -63,7 +63,7 @@ public class Connection extends nl.miteto.sdk.AbstractCoinsObject implements Ver
 	
 	public java.util.Date getCreationDate( )
 	{
-		return (java.util.Date) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", java.util.Date.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", java.util.Date.class );
 	}
 	public void  setCreationDate(java.util.Date value)
 	{
@@ -77,10 +77,10 @@ public class Connection extends nl.miteto.sdk.AbstractCoinsObject implements Ver
 	 */
 	public int getVersionID( )
 	{
-		return (Integer) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class );
 	}
 	/**
-	 * The int is boxed on the way in. The getter's Integer.class cast expects the same type back.
+	 * The int is boxed on the way in. The getter's Integer.class read expects the same type back.
 	 */
 	public void  setVersionID(int value)
 	{
@@ -123,12 +123,12 @@ public class Connection extends nl.miteto.sdk.AbstractCoinsObject implements Ver
 
 	
 	/**
-	 * The cast holds only if the model returns a Party for Party.class. Creator is a single
+	 * The read holds only if the model returns a Party for Party.class. Creator is a single
 	 * reference, not an iterator.
 	 */
 	public Party getCreator( )
 	{
-		return (Party) model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class );
+		return model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class );
 	}
 	public void  setCreator(PartyClass party)
 	{
@@ -146,7 +146,7 @@ public class Connection extends nl.miteto.sdk.AbstractCoinsObject implements Ver
 	
 	public Party getModifier( )
 	{
-		return (Party) model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class );
+		return model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class );
 	}
 	public void  setModifier(PartyClass party)
 	{

@@ -23,7 +23,7 @@ public class ContainsRelation extends nl.miteto.sdk.AbstractCoinsObject implemen
 
 	public java.lang.String getName( )
 	{
-		return (java.lang.String) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", java.lang.String.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", java.lang.String.class );
 	}
 	public void  setName(java.lang.String value)
 	{
@@ -33,7 +33,7 @@ public class ContainsRelation extends nl.miteto.sdk.AbstractCoinsObject implemen
 	
 	public java.lang.String getUserID( )
 	{
-		return (java.lang.String) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", java.lang.String.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", java.lang.String.class );
 	}
 	public void  setUserID(java.lang.String value)
 	{
@@ -43,7 +43,7 @@ public class ContainsRelation extends nl.miteto.sdk.AbstractCoinsObject implemen
 	
 	public java.util.Date getModificationDate( )
 	{
-		return (java.util.Date) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", java.util.Date.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", java.util.Date.class );
 	}
 	public void  setModificationDate(java.util.Date value)
 	{
@@ -53,7 +53,7 @@ public class ContainsRelation extends nl.miteto.sdk.AbstractCoinsObject implemen
 	
 	public java.lang.String getDescription( )
 	{
-		return (java.lang.String) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", java.lang.String.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", java.lang.String.class );
 	}
 	public void  setDescription(java.lang.String value)
 	{
@@ -63,7 +63,7 @@ public class ContainsRelation extends nl.miteto.sdk.AbstractCoinsObject implemen
 	
 	public java.util.Date getCreationDate( )
 	{
-		return (java.util.Date) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", java.util.Date.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", java.util.Date.class );
 	}
 	public void  setCreationDate(java.util.Date value)
 	{
@@ -77,7 +77,7 @@ public class ContainsRelation extends nl.miteto.sdk.AbstractCoinsObject implemen
 	 */
 	public int getVersionID( )
 	{
-		return (Integer) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class );
 	}
 	public void  setVersionID(int value)
 	{
@@ -104,11 +104,11 @@ public class ContainsRelation extends nl.miteto.sdk.AbstractCoinsObject implemen
 
 	
 	/**
-	 * Single reference: the cast holds only if the model returns a Part for Part.class.
+	 * Single reference: the read holds only if the model returns a Part for Part.class.
 	 */
 	public Part getHasPart( )
 	{
-		return (Part) model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasPart", Part.class );
+		return model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasPart", Part.class );
 	}
 	public void  setHasPart(PartClass part)
 	{
@@ -129,7 +129,7 @@ public class ContainsRelation extends nl.miteto.sdk.AbstractCoinsObject implemen
 	 */
 	public ContainsRelationGroup getGroupedBy( )
 	{
-		return (ContainsRelationGroup) model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#groupedBy", ContainsRelationGroup.class );
+		return model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#groupedBy", ContainsRelationGroup.class );
 	}
 	/**
 	 * Writes only groupedBy. The group's list changes only through
@@ -169,7 +169,7 @@ public class ContainsRelation extends nl.miteto.sdk.AbstractCoinsObject implemen
 	 */
 	public Assembly getHasAssembly( )
 	{
-		return (Assembly) model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasAssembly", Assembly.class );
+		return model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasAssembly", Assembly.class );
 	}
 	public void  setHasAssembly(AssemblyClass assembly)
 	{
@@ -187,7 +187,7 @@ public class ContainsRelation extends nl.miteto.sdk.AbstractCoinsObject implemen
 	
 	public Party getCreator( )
 	{
-		return (Party) model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class );
+		return model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class );
 	}
 	public void  setCreator(PartyClass party)
 	{
@@ -202,7 +202,7 @@ public class ContainsRelation extends nl.miteto.sdk.AbstractCoinsObject implemen
 	
 	public Party getModifier( )
 	{
-		return (Party) model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class );
+		return model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class );
 	}
 	public void  setModifier(PartyClass party)
 	{

@@ -23,7 +23,7 @@ public class ContainsRelationGroup extends nl.miteto.sdk.AbstractCoinsObject imp
 
 	public java.lang.String getName( )
 	{
-		return (java.lang.String) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", java.lang.String.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", java.lang.String.class );
 	}
 	public void  setName(java.lang.String value)
 	{
@@ -33,7 +33,7 @@ public class ContainsRelationGroup extends nl.miteto.sdk.AbstractCoinsObject imp
 	
 	public java.lang.String getUserID( )
 	{
-		return (java.lang.String) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", java.lang.String.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", java.lang.String.class );
 	}
 	public void  setUserID(java.lang.String value)
 	{
@@ -43,7 +43,7 @@ public class ContainsRelationGroup extends nl.miteto.sdk.AbstractCoinsObject imp
 	
 	public java.lang.String getDescription( )
 	{
-		return (java.lang.String) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", java.lang.String.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", java.lang.String.class );
 	}
 	public void  setDescription(java.lang.String value)
 	{
@@ -53,7 +53,7 @@ public class ContainsRelationGroup extends nl.miteto.sdk.AbstractCoinsObject imp
 	
 	public java.util.Date getModificationDate( )
 	{
-		return (java.util.Date) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", java.util.Date.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", java.util.Date.class );
 	}
 	public void  setModificationDate(java.util.Date value)
 	{
@@ -63,7 +63,7 @@ public class ContainsRelationGroup extends nl.miteto.sdk.AbstractCoinsObject imp
 	
 	public java.util.Date getCreationDate( )
 	{
-		return (java.util.Date) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", java.util.Date.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", java.util.Date.class );
 	}
 	public void  setCreationDate(java.util.Date value)
 	{
@@ -77,7 +77,7 @@ public class ContainsRelationGroup extends nl.miteto.sdk.AbstractCoinsObject imp
 	 */
 	public int getVersionID( )
 	{
-		return (Integer) model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class );
+		return model.getLiteralValue( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class );
 	}
 	public void  setVersionID(int value)
 	{
@@ -126,11 +126,11 @@ public class ContainsRelationGroup extends nl.miteto.sdk.AbstractCoinsObject imp
 	
 	/**
 	 * Single reference read through belongsToAssembly, whereas ContainsRelation uses hasAssembly.
-	 * The cast expects an Assembly back.
+	 * The read expects an Assembly back.
 	 */
 	public Assembly getBelongsToAssembly( )
 	{
-		return (Assembly) model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#belongsToAssembly", Assembly.class );
+		return model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#belongsToAssembly", Assembly.class );
 	}
 	public void  setBelongsToAssembly(AssemblyClass assembly)
 	{
@@ -162,7 +162,7 @@ public class ContainsRelationGroup extends nl.miteto.sdk.AbstractCoinsObject imp
 	
 	public Party getCreator( )
 	{
-		return (Party) model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class );
+		return model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class );
 	}
 	public void  setCreator(PartyClass party)
 	{
@@ -177,7 +177,7 @@ public class ContainsRelationGroup extends nl.miteto.sdk.AbstractCoinsObject imp
 	
 	public Party getModifier( )
 	{
-		return (Party) model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class );
+		return model.getObject( getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class );
 	}
 	public void  setModifier(PartyClass party)
 	{

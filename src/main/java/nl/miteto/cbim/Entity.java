@@ -77,9 +77,9 @@ public class Entity extends AbstractCoinsObject implements ConceptClass, Version
     public String getName() {
         // The property URIs in this file are repeated as literals in EntityProperty and
         // ExternalDocumentReferentie. Changing one here alone makes the classes read different
-        // predicates for the same field. The cast throws ClassCastException if the model returns
+        // predicates for the same field. The read throws ClassCastException if the model returns
         // something that is not a String.
-        return (String) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
     }
 
     /**
@@ -97,7 +97,7 @@ public class Entity extends AbstractCoinsObject implements ConceptClass, Version
      * @return userID PropertyType
      */
     public String getUserID() {
-        return (String) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
     }
 
     /**
@@ -115,7 +115,7 @@ public class Entity extends AbstractCoinsObject implements ConceptClass, Version
      * @return description PropertyType
      */
     public String getDescription() {
-        return (String) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
     }
 
     /**
@@ -133,9 +133,9 @@ public class Entity extends AbstractCoinsObject implements ConceptClass, Version
      * @return modificationDate PropertyType
      */
     public Date getModificationDate() {
-        // The model is asked for Date.class so that the result can be cast to Date. A stored value
-        // of another type makes this cast fail.
-        return (Date) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+        // The model is asked for Date.class so that the result is a Date. A stored value
+        // of another type makes this read fail.
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
     }
 
     /**
@@ -153,7 +153,7 @@ public class Entity extends AbstractCoinsObject implements ConceptClass, Version
      * @return creationDate PropertyType
      */
     public Date getCreationDate() {
-        return (Date) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
     }
 
     /**
@@ -173,7 +173,7 @@ public class Entity extends AbstractCoinsObject implements ConceptClass, Version
     public int getVersionID() {
         // The Integer result is unboxed to int. If the model returns null because no versionID is
         // stored, this throws NullPointerException instead of returning 0.
-        return (Integer) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
     }
 
     /**
@@ -232,7 +232,7 @@ public class Entity extends AbstractCoinsObject implements ConceptClass, Version
     public Party getCreator() {
         // Single-valued counterpart to the iterator getters: it is read with getObject and written
         // with setObject.
-        return (Party) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+        return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
     }
 
     /**
@@ -259,7 +259,7 @@ public class Entity extends AbstractCoinsObject implements ConceptClass, Version
      * @return The Party related to this Entity through the modifier ObjectPropertyType.
      */
     public Party getModifier() {
-        return (Party) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+        return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
     }
 
     /**

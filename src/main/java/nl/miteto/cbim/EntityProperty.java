@@ -69,9 +69,9 @@ public class EntityProperty extends AbstractCoinsObject implements ConceptClass,
      * @return name PropertyType
      */
     public String getName() {
-        // Uses the same name predicate as Entity and ExternalDocumentReferentie. The cast throws
+        // Uses the same name predicate as Entity and ExternalDocumentReferentie. The read throws
         // ClassCastException if the model returns a non-String value.
-        return (String) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
     }
 
     /**
@@ -89,7 +89,7 @@ public class EntityProperty extends AbstractCoinsObject implements ConceptClass,
      * @return userID PropertyType
      */
     public String getUserID() {
-        return (String) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
     }
 
     /**
@@ -107,7 +107,7 @@ public class EntityProperty extends AbstractCoinsObject implements ConceptClass,
      * @return description PropertyType
      */
     public String getDescription() {
-        return (String) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
     }
 
     /**
@@ -125,9 +125,9 @@ public class EntityProperty extends AbstractCoinsObject implements ConceptClass,
      * @return modificationDate PropertyType
      */
     public Date getModificationDate() {
-        // The model is asked for Date.class so that the result can be cast to Date. A stored value
-        // of another type makes this cast fail.
-        return (Date) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+        // The model is asked for Date.class so that the result is a Date. A stored value
+        // of another type makes this read fail.
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
     }
 
     /**
@@ -145,7 +145,7 @@ public class EntityProperty extends AbstractCoinsObject implements ConceptClass,
      * @return creationDate PropertyType
      */
     public Date getCreationDate() {
-        return (Date) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
     }
 
     /**
@@ -165,7 +165,7 @@ public class EntityProperty extends AbstractCoinsObject implements ConceptClass,
     public int getVersionID() {
         // The Integer result is unboxed to int. If no versionID is stored and the model returns
         // null, this throws NullPointerException instead of returning 0.
-        return (Integer) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
     }
 
     /**
@@ -293,7 +293,7 @@ public class EntityProperty extends AbstractCoinsObject implements ConceptClass,
     public Party getCreator() {
         // Single-valued: it is read with getObject and written with setObject, unlike the
         // iterator-based relations above.
-        return (Party) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+        return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
     }
 
     /**
@@ -321,7 +321,7 @@ public class EntityProperty extends AbstractCoinsObject implements ConceptClass,
      */
     public Party getModifier() {
         // Single-valued: it is read with getObject and written with setObject.
-        return (Party) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+        return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
     }
 
     /**

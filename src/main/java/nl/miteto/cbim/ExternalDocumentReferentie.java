@@ -71,9 +71,9 @@ public class ExternalDocumentReferentie extends AbstractCoinsObject implements C
      * @return name PropertyType
      */
     public String getName() {
-        // Uses the same name predicate as Entity and EntityProperty. The cast throws
+        // Uses the same name predicate as Entity and EntityProperty. The read throws
         // ClassCastException if the model returns a non-String value.
-        return (String) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
     }
 
     /**
@@ -91,7 +91,7 @@ public class ExternalDocumentReferentie extends AbstractCoinsObject implements C
      * @return userID PropertyType
      */
     public String getUserID() {
-        return (String) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
     }
 
     /**
@@ -110,8 +110,8 @@ public class ExternalDocumentReferentie extends AbstractCoinsObject implements C
      */
     public Date getModificationDate() {
         // The accessors here are ordered differently from Entity, but the predicates are the same.
-        // The model is asked for Date.class so that the cast holds.
-        return (Date) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+        // The model is asked for Date.class so that the result is a Date.
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
     }
 
     /**
@@ -129,7 +129,7 @@ public class ExternalDocumentReferentie extends AbstractCoinsObject implements C
      * @return description PropertyType
      */
     public String getDescription() {
-        return (String) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
     }
 
     /**
@@ -147,7 +147,7 @@ public class ExternalDocumentReferentie extends AbstractCoinsObject implements C
      * @return creationDate PropertyType
      */
     public Date getCreationDate() {
-        return (Date) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
     }
 
     /**
@@ -167,7 +167,7 @@ public class ExternalDocumentReferentie extends AbstractCoinsObject implements C
     public int getVersionID() {
         // The Integer result is unboxed to int. If no versionID is stored and the model returns
         // null, this throws NullPointerException instead of returning 0.
-        return (Integer) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+        return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
     }
 
     /**
@@ -195,7 +195,7 @@ public class ExternalDocumentReferentie extends AbstractCoinsObject implements C
     public StringProperty getDocumentFragment() {
         // documentFragment is an object relation, not a literal. This returns a StringProperty
         // object read with getObject, not the fragment text as a String.
-        return (StringProperty) model
+        return model
                 .getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentFragment", StringProperty.class);
     }
 
@@ -272,7 +272,7 @@ public class ExternalDocumentReferentie extends AbstractCoinsObject implements C
     public UriProperty getDocumentURI() {
         // The method says DocumentURI, while the predicate is documentUri with a lowercase "ri".
         // The return value is a UriProperty object, not a String or java.net.URI.
-        return (UriProperty) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentUri", UriProperty.class);
+        return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentUri", UriProperty.class);
     }
 
     /**
@@ -339,7 +339,7 @@ public class ExternalDocumentReferentie extends AbstractCoinsObject implements C
      */
     public Party getCreator() {
         // Single-valued: it is read with getObject and written with setObject.
-        return (Party) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+        return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
     }
 
     /**
@@ -370,7 +370,7 @@ public class ExternalDocumentReferentie extends AbstractCoinsObject implements C
     public StringProperty getDocumentType() {
         // documentType is an object relation. This returns a StringProperty object, not the type
         // text.
-        return (StringProperty) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentType", StringProperty.class);
+        return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentType", StringProperty.class);
     }
 
     /**
@@ -405,7 +405,7 @@ public class ExternalDocumentReferentie extends AbstractCoinsObject implements C
     public StringProperty getDocumentMimetype() {
         // The method says Mimetype, while the predicate is documentMimeType with a capital T.
         // Search by the predicate when tracing this field.
-        return (StringProperty) model
+        return model
                 .getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentMimeType", StringProperty.class);
     }
 
@@ -439,7 +439,7 @@ public class ExternalDocumentReferentie extends AbstractCoinsObject implements C
      */
     public Party getModifier() {
         // Single-valued: it is read with getObject and written with setObject.
-        return (Party) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+        return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
     }
 
     /**

@@ -40,31 +40,31 @@ public class ExternalSecuredDocumentReference
 	}
 
 	public String getName() {
-		return (String) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#name",String.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#name",String.class);
 	}
 	public void setName(String value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#name",value);
 	}
 	public String getUserID() {
-		return (String) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#userID",String.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#userID",String.class);
 	}
 	public void setUserID(String value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#userID",value);
 	}
 	public Date getModificationDate() {
-		return (Date) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modificationDate",Date.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modificationDate",Date.class);
 	}
 	public void setModificationDate(Date value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modificationDate",value);
 	}
 	public String getDescription() {
-		return (String) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#description",String.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#description",String.class);
 	}
 	public void setDescription(String value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#description",value);
 	}
 	public Date getCreationDate() {
-		return (Date) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creationDate",Date.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creationDate",Date.class);
 	}
 	public void setCreationDate(Date value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creationDate",value);
@@ -74,7 +74,7 @@ public class ExternalSecuredDocumentReference
 	 * throws NullPointerException instead of returning 0.
 	 */
 	public int getVersionID() {
-		return (int) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#versionID",Integer.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#versionID",Integer.class);
 	}
 	public void setVersionID(int value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#versionID",value);
@@ -84,7 +84,7 @@ public class ExternalSecuredDocumentReference
 	 * is a separate predicate from checksumUri below.
 	 */
 	public StringProperty getChecksumURIAlgorithm() {
-		return (StringProperty) model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#checksumUriAlgorithm",StringProperty.class);
+		return model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#checksumUriAlgorithm",StringProperty.class);
 	}
 	public void setChecksumURIAlgorithm(StringPropertyClass value) {
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#checksumUriAlgorithm",value);
@@ -97,7 +97,7 @@ public class ExternalSecuredDocumentReference
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#checksumUriAlgorithm",value);
 	}
 	public StringProperty getDocumentFragment() {
-		return (StringProperty) model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#documentFragment",StringProperty.class);
+		return model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#documentFragment",StringProperty.class);
 	}
 	public void setDocumentFragment(StringPropertyClass value) {
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#documentFragment",value);
@@ -106,7 +106,7 @@ public class ExternalSecuredDocumentReference
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#documentFragment",value);
 	}
 	public UriProperty getChecksumUri() {
-		return (UriProperty) model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#checksumUri",UriProperty.class);
+		return model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#checksumUri",UriProperty.class);
 	}
 	public void setChecksumUri(UriPropertyClass value) {
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#checksumUri",value);
@@ -128,7 +128,7 @@ public class ExternalSecuredDocumentReference
 		model.addObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#hasProperties",value);
 	}
 	public Party getCreator() {
-		return (Party) model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creator",Party.class);
+		return model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creator",Party.class);
 	}
 	public void setCreator(PartyClass value) {
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creator",value);
@@ -137,7 +137,7 @@ public class ExternalSecuredDocumentReference
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creator",value);
 	}
 	public StringProperty getDocumentType() {
-		return (StringProperty) model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#documentType",StringProperty.class);
+		return model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#documentType",StringProperty.class);
 	}
 	public void setDocumentType(StringPropertyClass value) {
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#documentType",value);
@@ -162,7 +162,7 @@ public class ExternalSecuredDocumentReference
 	 * The predicate is documentMimeType with a capital T, unlike the accessor name.
 	 */
 	public StringProperty getDocumentMimetype() {
-		return (StringProperty) model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#documentMimeType",StringProperty.class);
+		return model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#documentMimeType",StringProperty.class);
 	}
 	public void setDocumentMimetype(StringPropertyClass value) {
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#documentMimeType",value);
@@ -171,7 +171,7 @@ public class ExternalSecuredDocumentReference
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#documentMimeType",value);
 	}
 	public Party getModifier() {
-		return (Party) model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modifier",Party.class);
+		return model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modifier",Party.class);
 	}
 	public void setModifier(PartyClass value) {
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modifier",value);

@@ -35,31 +35,31 @@ public class FloatProperty
 	}
 
 	public String getName() {
-		return (String) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#name",String.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#name",String.class);
 	}
 	public void setName(String value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#name",value);
 	}
 	public String getUserID() {
-		return (String) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#userID",String.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#userID",String.class);
 	}
 	public void setUserID(String value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#userID",value);
 	}
 	public Date getModificationDate() {
-		return (Date) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modificationDate",Date.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modificationDate",Date.class);
 	}
 	public void setModificationDate(Date value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modificationDate",value);
 	}
 	public String getDescription() {
-		return (String) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#description",String.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#description",String.class);
 	}
 	public void setDescription(String value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#description",value);
 	}
 	public Date getCreationDate() {
-		return (Date) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creationDate",Date.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creationDate",Date.class);
 	}
 	public void setCreationDate(Date value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creationDate",value);
@@ -70,7 +70,7 @@ public class FloatProperty
 	 * read and write.
 	 */
 	public float getSimpleProperty() {
-		return (float) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#datatypeValue",Float.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#datatypeValue",Float.class);
 	}
 	public void setSimpleProperty(float value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#datatypeValue",value);
@@ -79,7 +79,7 @@ public class FloatProperty
 	 * The same unboxing rule applies here: a null version ID throws rather than giving 0.
 	 */
 	public int getVersionID() {
-		return (int) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#versionID",Integer.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#versionID",Integer.class);
 	}
 	public void setVersionID(int value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#versionID",value);
@@ -123,7 +123,7 @@ public class FloatProperty
 	 * interface or a string.
 	 */
 	public Unit getUnit() {
-		return (Unit) model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#unit",Unit.class);
+		return model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#unit",Unit.class);
 	}
 	public void setUnit(UnitClass value) {
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#unit",value);
@@ -132,7 +132,7 @@ public class FloatProperty
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#unit",value);
 	}
 	public Party getCreator() {
-		return (Party) model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creator",Party.class);
+		return model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creator",Party.class);
 	}
 	public void setCreator(PartyClass value) {
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creator",value);
@@ -141,7 +141,7 @@ public class FloatProperty
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creator",value);
 	}
 	public Party getModifier() {
-		return (Party) model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modifier",Party.class);
+		return model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modifier",Party.class);
 	}
 	public void setModifier(PartyClass value) {
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modifier",value);

@@ -35,31 +35,31 @@ public class HasDocument
 	}
 
 	public String getName() {
-		return (String) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#name",String.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#name",String.class);
 	}
 	public void setName(String value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#name",value);
 	}
 	public String getUserID() {
-		return (String) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#userID",String.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#userID",String.class);
 	}
 	public void setUserID(String value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#userID",value);
 	}
 	public String getDescription() {
-		return (String) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#description",String.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#description",String.class);
 	}
 	public void setDescription(String value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#description",value);
 	}
 	public Date getModificationDate() {
-		return (Date) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modificationDate",Date.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modificationDate",Date.class);
 	}
 	public void setModificationDate(Date value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modificationDate",value);
 	}
 	public Date getCreationDate() {
-		return (Date) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creationDate",Date.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creationDate",Date.class);
 	}
 	public void setCreationDate(Date value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creationDate",value);
@@ -68,7 +68,7 @@ public class HasDocument
 	 * The result is unboxed from Integer, so a null from the model throws NullPointerException.
 	 */
 	public int getVersionID() {
-		return (int) model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#versionID",Integer.class);
+		return model.getLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#versionID",Integer.class);
 	}
 	public void setVersionID(int value) {
 		model.setLiteralValue(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#versionID",value);
@@ -122,7 +122,7 @@ public class HasDocument
 		model.addObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#hasProperties",value);
 	}
 	public Party getCreator() {
-		return (Party) model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creator",Party.class);
+		return model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creator",Party.class);
 	}
 	public void setCreator(PartyClass value) {
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creator",value);
@@ -131,7 +131,7 @@ public class HasDocument
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#creator",value);
 	}
 	public Party getModifier() {
-		return (Party) model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modifier",Party.class);
+		return model.getObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modifier",Party.class);
 	}
 	public void setModifier(PartyClass value) {
 		model.setObject(getUri(),"http://www.miteto.nl/cbim-2.0.rdf#modifier",value);

@@ -37,31 +37,31 @@ public IntegerProperty(ExpertCoinsModel model, String uri, boolean create) {
 super(model, uri, create);
 }
 public String getName() {
-return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
 }
 public void setName(String name) {
 model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", name);
 }
 public String getUserID() {
-return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
 }
 public void setUserID(String userid) {
 model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", userid);
 }
 public Date    getModificationDate() {
-return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
 }
 public void setModificationDate(Date date) {
 model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", date);
 }
 public String getDescription() {
-return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
 }
 public void setDescription(String description) {
 model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", description);
 }
 public Date    getCreationDate() {
-return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
 }
 public void setCreationDate(Date date) {
 model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", date);
@@ -70,7 +70,7 @@ model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate"
  * Unboxing to int throws NullPointerException if the model returns null for this literal.
  */
 public int getVersionID() {
-return (Integer)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
 }
 public void setVersionID(int versionID) {
 model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", versionID);
@@ -80,7 +80,7 @@ model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", v
  * the model returns null.
  */
 public int getSimpleProperty() {
-return (Integer)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#datatypeValue", Integer.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#datatypeValue", Integer.class);
 }
 /**
  * Writes datatypeValue, the same predicate that getSimpleProperty reads.
@@ -115,7 +115,7 @@ model.addObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasProperties", val
  * setObject.
  */
 public Unit getUnit() {
-return (Unit)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#unit", Unit.class);
+return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#unit", Unit.class);
 }
 public void setUnit(UnitClass value) {
  model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#unit", value);
@@ -124,7 +124,7 @@ public void setUnit(String value) {
  model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#unit", value);
 }
 public Party getCreator() {
-return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
 }
 public void setCreator(nl.miteto.cbim.PartyClass value) {
  model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", value);
@@ -146,7 +146,7 @@ public void addNextVersion(String value) {
 model.addObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#nextTrunkVersion", value);
 }
 public Party getModifier() {
-return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
 }
 public void setModifier(nl.miteto.cbim.PartyClass value) {
  model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", value);

@@ -34,31 +34,31 @@ public InternalDocumentReference(ExpertCoinsModel model, String uri, boolean cre
 super(model, uri, create);
 }
 public String getName() {
-return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
 }
 public void setName(String name) {
 model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", name);
 }
 public String getUserID() {
-return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
 }
 public void setUserID(String userid) {
 model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", userid);
 }
 public Date    getModificationDate() {
-return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
 }
 public void setModificationDate(Date date) {
 model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", date);
 }
 public String getDescription() {
-return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
 }
 public void setDescription(String description) {
 model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", description);
 }
 public Date    getCreationDate() {
-return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
 }
 public void setCreationDate(Date date) {
 model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", date);
@@ -67,7 +67,7 @@ model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate"
  * Unboxing to int throws NullPointerException if the model returns null for versionID.
  */
 public int getVersionID() {
-return (Integer)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
 }
 public void setVersionID(int versionID) {
 model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", versionID);
@@ -77,7 +77,7 @@ model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", v
  * must read the path from it.
  */
 public StringProperty getFilepath() {
-return (StringProperty)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#filePath", StringProperty.class);
+return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#filePath", StringProperty.class);
 }
 public void setFilepath(nl.miteto.cbim.StringPropertyClass value) {
  model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#filePath", value);
@@ -92,7 +92,7 @@ public void setFilepath(String value) {
  * documentFragment follows the same object-link pattern as filePath and is written with setObject.
  */
 public StringProperty getDocumentFragment() {
-return (StringProperty)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentFragment", StringProperty.class);
+return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentFragment", StringProperty.class);
 }
 public void setDocumentFragment(nl.miteto.cbim.StringPropertyClass value) {
  model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentFragment", value);
@@ -126,7 +126,7 @@ public void addHasProperties(String value) {
 model.addObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasProperties", value);
 }
 public Party getCreator() {
-return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
 }
 public void setCreator(nl.miteto.cbim.PartyClass value) {
  model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", value);
@@ -138,7 +138,7 @@ public void setCreator(String value) {
  * documentType is a StringProperty link, not a literal, like the other document fields.
  */
 public StringProperty getDocumentType() {
-return (StringProperty)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentType", StringProperty.class);
+return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentType", StringProperty.class);
 }
 public void setDocumentType(nl.miteto.cbim.StringPropertyClass value) {
  model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentType", value);
@@ -151,7 +151,7 @@ public void setDocumentType(String value) {
  * predicate spelling.
  */
 public StringProperty getDocumentMimetype() {
-return (StringProperty)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentMimeType", StringProperty.class);
+return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentMimeType", StringProperty.class);
 }
 public void setDocumentMimetype(nl.miteto.cbim.StringPropertyClass value) {
  model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentMimeType", value);
@@ -160,7 +160,7 @@ public void setDocumentMimetype(String value) {
  model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentMimeType", value);
 }
 public Party getModifier() {
-return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
 }
 public void setModifier(nl.miteto.cbim.PartyClass value) {
  model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", value);

@@ -38,37 +38,37 @@ public class Object extends AbstractCoinsObject implements VersionObjectClass, C
 	// Methods specific to this class follow
 
 	public String getName() {
-		// The cast matches the String.class requested. A stored value of another type would throw
+		// The result has the String.class type requested. A stored value of another type would throw
 		// ClassCastException here.
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
 	}
 	public void setName(String name) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", name);
 	}
 
 	public String getUserID() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
 	}
 	public void setUserID(String userID) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", userID);
 	}
 
 	public Date getModificationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
 	}
 	public void setModificationDate(Date modificationDate) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", modificationDate);
 	}
 
 	public String getDescription() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
 	}
 	public void setDescription(String description) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", description);
 	}
 
 	public Date getCreationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
 	}
 	public void setCreationDate(Date creationDate) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", creationDate);
@@ -76,7 +76,7 @@ public class Object extends AbstractCoinsObject implements VersionObjectClass, C
 
 	public int getVersionID() {
 		// If the model returns null for versionID, unboxing to int throws NullPointerException.
-		return (Integer)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
 	}
 	public void setVersionID(int versionID) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", versionID);
@@ -140,11 +140,11 @@ public class Object extends AbstractCoinsObject implements VersionObjectClass, C
 	}
 
 	/**
-	 * The result is cast to Party even when the linked node was set from an Organisation, which
+	 * The result is read as Party even when the linked node was set from an Organisation, which
 	 * setCreator accepts through PartyClass.
 	 */
 	public Party getCreator() {
-		return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
 	}
 	public void setCreator(PartyClass newInstance) {
 		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", newInstance);
@@ -154,7 +154,7 @@ public class Object extends AbstractCoinsObject implements VersionObjectClass, C
 	}
 
 	public Party getModifier() {
-		return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
 	}
 	public void setModifier(PartyClass newInstance) {
 		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", newInstance);

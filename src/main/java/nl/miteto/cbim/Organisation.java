@@ -41,35 +41,35 @@ public class Organisation extends AbstractCoinsObject implements ConceptClass, V
 	public String getName() {
 		// Uses the same predicate URI as getName in Object, Part and Party, so all four classes
 		// read one shared property.
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
 	}
 	public void setName(String name) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", name);
 	}
 	
 	public String getUserID() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
 	}
 	public void setUserID(String userID) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", userID);
 	}
 
 	public String getDescription() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
 	}
 	public void setDescription(String description) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", description);
 	}
 
 	public Date getModificationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
 	}
 	public void setModificationDate(Date modificationDate) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", modificationDate);
 	}
 
 	public Date getCreationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
 	}
 	public void setCreationDate(Date creationDate) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", creationDate);
@@ -77,7 +77,7 @@ public class Organisation extends AbstractCoinsObject implements ConceptClass, V
 
 	public int getVersionID() {
 		// If the model returns null for versionID, unboxing to int throws NullPointerException.
-		return (Integer)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
 	}
 	public void setVersionID(int versionID) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", versionID);
@@ -108,11 +108,11 @@ public class Organisation extends AbstractCoinsObject implements ConceptClass, V
 	}
 
 	/**
-	 * Cast to Party, so the caller gets a Party even when the creator node was set from an
+	 * Read as Party, so the caller gets a Party even when the creator node was set from an
 	 * Organisation.
 	 */
 	public Party getCreator() {
-		return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
 	}
 	/**
 	 * Accepts any PartyClass, including Organisation itself.
@@ -125,7 +125,7 @@ public class Organisation extends AbstractCoinsObject implements ConceptClass, V
 	}
 
 	public Party getModifier() {
-		return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
 	}
 	public void setModifier(PartyClass newInstance) {
 		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", newInstance);

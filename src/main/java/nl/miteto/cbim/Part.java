@@ -35,35 +35,35 @@ public class Part extends AbstractCoinsObject implements VersionObjectClass, Con
 	public String getName() {
 		// Uses the same predicate URI as getName in Object, Organisation and Party, so all four
 		// classes read one shared property.
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
 	}
 	public void setName(String name) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", name);
 	}
 
 	public String getUserID() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
 	}
 	public void setUserID(String userID) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", userID);
 	}
 
 	public String getDescription() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
 	}
 	public void setDescription(String description) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", description);
 	}
 
 	public Date getModificationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
 	}
 	public void setModificationDate(Date modificationDate) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", modificationDate);
 	}
 
 	public Date getCreationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
 	}
 	public void setCreationDate(Date creationDate) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", creationDate);
@@ -71,7 +71,7 @@ public class Part extends AbstractCoinsObject implements VersionObjectClass, Con
 
 	public int getVersionID() {
 		// If the model returns null for versionID, unboxing to int throws NullPointerException.
-		return (Integer)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
 	}
 	public void setVersionID(int versionID) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", versionID);
@@ -102,10 +102,10 @@ public class Part extends AbstractCoinsObject implements VersionObjectClass, Con
 	}
 
 	/**
-	 * Cast to Party, so an Organisation creator is read back as a Party.
+	 * Read as Party, so an Organisation creator is read back as a Party.
 	 */
 	public Party getCreator() {
-		return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
 	}
 	public void setCreator(PartyClass newInstance) {
 		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", newInstance);
@@ -115,7 +115,7 @@ public class Part extends AbstractCoinsObject implements VersionObjectClass, Con
 	}
 
 	public Party getModifier() {
-		return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
 	}
 	public void setModifier(PartyClass newInstance) {
 		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", newInstance);

@@ -42,35 +42,35 @@ public class Party extends AbstractCoinsObject implements VersionObjectClass, Co
 	// Methods specific to this class follow
 	
 	public String getName() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
 	}
 	public void setName(String name) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", name);
 	}
 	
 	public String getUserID() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
 	}
 	public void setUserID(String userID) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", userID);
 	}
 
 	public String getDescription() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
 	}
 	public void setDescription(String description) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", description);
 	}
 
 	public Date getModificationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
 	}
 	public void setModificationDate(Date modificationDate) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", modificationDate);
 	}
 
 	public Date getCreationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
 	}
 	public void setCreationDate(Date creationDate) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", creationDate);
@@ -78,7 +78,7 @@ public class Party extends AbstractCoinsObject implements VersionObjectClass, Co
 
 	public int getVersionID() {
 		// If the model returns null for versionID, unboxing to int throws NullPointerException.
-		return (Integer)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
 	}
 	public void setVersionID(int versionID) {
 		model.setLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", versionID);
@@ -89,7 +89,7 @@ public class Party extends AbstractCoinsObject implements VersionObjectClass, Co
 	 * records another party, or itself, as modifier.
 	 */
 	public Party getModifier() {
-		return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
 	}
 	public void setModifier(PartyClass newInstance) {
 		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", newInstance);
@@ -99,7 +99,7 @@ public class Party extends AbstractCoinsObject implements VersionObjectClass, Co
 	}
 
 	public Party getCreator() {
-		return (Party)model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
 	}
 	public void setCreator(PartyClass newInstance) {
 		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", newInstance);

@@ -42,7 +42,7 @@ public class Person extends AbstractCoinsObject implements ConceptClass, Version
 	public String getName() {
 		// The predicate URI in each getter must equal the one in its setter, or a written value is
 		// not read back.
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
 	}
 	
 	public void setName(String in) {
@@ -52,7 +52,7 @@ public class Person extends AbstractCoinsObject implements ConceptClass, Version
 
 	
 	public String getUserID() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
 	}
 	
 	public void setUserID(String in) {
@@ -62,7 +62,7 @@ public class Person extends AbstractCoinsObject implements ConceptClass, Version
 
 	
 	public String getDescription() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
 	}
 	
 	public void setDescription(String in) {
@@ -72,7 +72,7 @@ public class Person extends AbstractCoinsObject implements ConceptClass, Version
 
 	
 	public Date getModificationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
 	}
 	
 	public void setModificationDate(Date in) {
@@ -82,7 +82,7 @@ public class Person extends AbstractCoinsObject implements ConceptClass, Version
 
 	
 	public Date getCreationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
 	}
 	
 	public void setCreationDate(Date in) {
@@ -92,11 +92,11 @@ public class Person extends AbstractCoinsObject implements ConceptClass, Version
 
 	
 	/**
-	 * The cast unboxes to int. If the model returns null because no versionID is stored, this
+	 * The result is unboxed to int. If the model returns null because no versionID is stored, this
 	 * throws NullPointerException.
 	 */
 	public int getVersionID() {
-		return (Integer) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
 	}
 	
 	public void setVersionID(int in) {
@@ -146,7 +146,7 @@ public class Person extends AbstractCoinsObject implements ConceptClass, Version
 	 * Iterator-returning properties.
 	 */
 	public Party getCreator() {
-		return (Party) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
 	}
 	
 	public void setCreator(PartyClass in) {
@@ -160,7 +160,7 @@ public class Person extends AbstractCoinsObject implements ConceptClass, Version
 
 	
 	public Party getModifier() {
-		return (Party) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
 	}
 	
 	public void setModifier(PartyClass in) {

@@ -39,7 +39,7 @@ public class SecuredDocumentReference extends AbstractCoinsObject implements Con
 
 	
 	public String getName() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
 	}
 	
 	public void setName(String in) {
@@ -49,7 +49,7 @@ public class SecuredDocumentReference extends AbstractCoinsObject implements Con
 
 	
 	public String getUserID() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
 	}
 	
 	public void setUserID(String in) {
@@ -59,7 +59,7 @@ public class SecuredDocumentReference extends AbstractCoinsObject implements Con
 
 	
 	public Date getModificationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
 	}
 	
 	public void setModificationDate(Date in) {
@@ -69,7 +69,7 @@ public class SecuredDocumentReference extends AbstractCoinsObject implements Con
 
 	
 	public String getDescription() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
 	}
 	
 	public void setDescription(String in) {
@@ -79,7 +79,7 @@ public class SecuredDocumentReference extends AbstractCoinsObject implements Con
 
 	
 	public Date getCreationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
 	}
 	
 	public void setCreationDate(Date in) {
@@ -89,9 +89,9 @@ public class SecuredDocumentReference extends AbstractCoinsObject implements Con
 
 	
 	public int getVersionID() {
-		// The cast unboxes to int, so a null result from the model for an unset versionID throws
+		// The result is unboxed to int, so a null result from the model for an unset versionID throws
 		// NullPointerException.
-		return (Integer) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
 	}
 	
 	public void setVersionID(int in) {
@@ -124,7 +124,7 @@ public class SecuredDocumentReference extends AbstractCoinsObject implements Con
 	 * literals, so these getters use getObject rather than getLiteralValue.
 	 */
 	public StringProperty getDocumentFragment() {
-		return (StringProperty) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentFragment", StringProperty.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentFragment", StringProperty.class);
 	}
 	
 	public void setDocumentFragment(StringPropertyClass in) {
@@ -159,7 +159,7 @@ public class SecuredDocumentReference extends AbstractCoinsObject implements Con
 	 * creator and modifier each hold one Party, read with getObject and written with setObject.
 	 */
 	public Party getCreator() {
-		return (Party) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
 	}
 	
 	public void setCreator(PartyClass in) {
@@ -173,7 +173,7 @@ public class SecuredDocumentReference extends AbstractCoinsObject implements Con
 
 	
 	public StringProperty getDocumentType() {
-		return (StringProperty) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentType", StringProperty.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentType", StringProperty.class);
 	}
 	
 	public void setDocumentType(StringPropertyClass in) {
@@ -191,7 +191,7 @@ public class SecuredDocumentReference extends AbstractCoinsObject implements Con
 	 * Search by the predicate when tracing data.
 	 */
 	public StringProperty getDocumentMimetype() {
-		return (StringProperty) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentMimeType", StringProperty.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentMimeType", StringProperty.class);
 	}
 	
 	public void setDocumentMimetype(StringPropertyClass in) {
@@ -205,7 +205,7 @@ public class SecuredDocumentReference extends AbstractCoinsObject implements Con
 
 	
 	public Party getModifier() {
-		return (Party) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
 	}
 	
 	public void setModifier(PartyClass in) {

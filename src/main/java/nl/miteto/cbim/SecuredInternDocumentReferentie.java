@@ -44,7 +44,7 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 
 	
 	public String getName() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
 	}
 	
 	public void setName(String in) {
@@ -54,7 +54,7 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 
 	
 	public String getUserID() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
 	}
 	
 	public void setUserID(String in) {
@@ -64,7 +64,7 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 
 	
 	public Date getModificationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
 	}
 	
 	public void setModificationDate(Date in) {
@@ -74,7 +74,7 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 
 	
 	public String getDescription() {
-		return (String)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
 	}
 	
 	public void setDescription(String in) {
@@ -84,7 +84,7 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 
 	
 	public Date getCreationDate() {
-		return (Date)model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
 	}
 	
 	public void setCreationDate(Date in) {
@@ -94,9 +94,9 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 
 	
 	public int getVersionID() {
-		// The cast unboxes to int. A null result from the model for an unset versionID throws
+		// The result is unboxed to int. A null result from the model for an unset versionID throws
 		// NullPointerException.
-		return (Integer) model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+		return model.getLiteralValue(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
 	}
 	
 	public void setVersionID(int in) {
@@ -110,7 +110,7 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 	 * predicates. The setters of one never touch the other.
 	 */
 	public StringProperty getChecksumFile() {
-		return (StringProperty) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#checksumFile", StringProperty.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#checksumFile", StringProperty.class);
 	}
 	
 	public void setChecksumFile(StringPropertyClass in) {
@@ -128,7 +128,7 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 	 * objects read with getObject, not literals.
 	 */
 	public StringProperty getDocumentFragment() {
-		return (StringProperty) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentFragment", StringProperty.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentFragment", StringProperty.class);
 	}
 	
 	public void setDocumentFragment(StringPropertyClass in) {
@@ -161,7 +161,7 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 
 	
 	public StringProperty getChecksumFileAlgorithm() {
-		return (StringProperty) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#checksumFileAlgorithm", StringProperty.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#checksumFileAlgorithm", StringProperty.class);
 	}
 	
 	public void setChecksumFileAlgorithm(StringPropertyClass in) {
@@ -195,7 +195,7 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 	 * creator and modifier each hold one Party, read with getObject and written with setObject.
 	 */
 	public Party getCreator() {
-		return (Party) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
 	}
 	
 	public void setCreator(PartyClass in) {
@@ -209,7 +209,7 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 
 	
 	public StringProperty getDocumentType() {
-		return (StringProperty) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentType", StringProperty.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentType", StringProperty.class);
 	}
 	
 	public void setDocumentType(StringPropertyClass in) {
@@ -226,7 +226,7 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 	 * The method name spells Mimetype, but the predicate is documentMimeType with a capital T.
 	 */
 	public StringProperty getDocumentMimetype() {
-		return (StringProperty) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentMimeType", StringProperty.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentMimeType", StringProperty.class);
 	}
 	
 	public void setDocumentMimetype(StringPropertyClass in) {
@@ -240,7 +240,7 @@ public class SecuredInternDocumentReferentie extends AbstractCoinsObject impleme
 
 	
 	public Party getModifier() {
-		return (Party) model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
 	}
 	
 	public void setModifier(PartyClass in) {

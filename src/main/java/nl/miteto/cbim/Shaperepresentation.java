@@ -61,9 +61,9 @@ public class Shaperepresentation extends AbstractCoinsObject
      * The name of the means object to which the Means belongs.
      */
     public String getName() {
-        // Single-valued literal. The value comes back as Object and is cast to String here, so the
+        // Single-valued literal. The value is read as a String here, so the
         // model has to hand back a String for Shaperepresentation's name predicate.
-        return (String) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
     }
 
     /**
@@ -81,7 +81,7 @@ public class Shaperepresentation extends AbstractCoinsObject
      * Ddentification of the CBIM object on the contract level, in order to be able to coordinate the administration of the project. The UserID is assigned by the CBIM object liable for this therein. See 12.1.
      */
     public String getUserID() {
-        return (String) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
     }
 
     /**
@@ -99,7 +99,7 @@ public class Shaperepresentation extends AbstractCoinsObject
      * Date and rime on which the properties of the means object were first determined on the level of means. This is not a change in the PROPERTY VALUE of the means!
      */
     public Date getModificationDate() {
-        return (Date) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
     }
 
     /**
@@ -117,7 +117,7 @@ public class Shaperepresentation extends AbstractCoinsObject
      * Description of the specified CBIM object
      */
     public String getDescription() {
-        return (String) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
     }
 
     /**
@@ -135,7 +135,7 @@ public class Shaperepresentation extends AbstractCoinsObject
      * Date and rime of the first determination of the selected CBIM object.
      */
     public Date getCreationDate() {
-        return (Date) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
     }
 
     /**
@@ -153,9 +153,9 @@ public class Shaperepresentation extends AbstractCoinsObject
      * Sequence number of the version of the CBIM object per trunk version. This is a non-negative number that indicates the number of years of the CBIM object successive versions.
      */
     public int getVersionID() {
-        // The (int) cast unboxes the Integer returned by the model. If no versionID is stored and
+        // Returning an int unboxes the Integer returned by the model. If no versionID is stored and
         // the model yields null, this throws NullPointerException instead of returning 0.
-        return (int) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
     }
 
     /**
@@ -176,7 +176,7 @@ public class Shaperepresentation extends AbstractCoinsObject
         // The getter returns the concrete StringProperty, but the setters below accept any
         // StringPropertyClass. A value stored through another implementing class must still be
         // readable as a StringProperty.
-        return (StringProperty) model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentFragment", StringProperty.class);
+        return model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentFragment", StringProperty.class);
     }
 
     /**
@@ -238,7 +238,7 @@ public class Shaperepresentation extends AbstractCoinsObject
     public StringProperty getIDFieldName() {
         // The predicate spells IDFieldname with a lowercase "n" while the method says FieldName.
         // RDF URIs are case-sensitive, so the predicate spelling must be kept exactly.
-        return (StringProperty) model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#IDFieldname", StringProperty.class);
+        return model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#IDFieldname", StringProperty.class);
     }
 
     /**
@@ -297,7 +297,7 @@ public class Shaperepresentation extends AbstractCoinsObject
     public Party getCreator() {
         // Creator and modifier are both single-valued Party links but use separate predicates.
         // Setting one never touches the other.
-        return (Party) model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+        return model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
     }
 
     /**
@@ -324,7 +324,7 @@ public class Shaperepresentation extends AbstractCoinsObject
      * Property om aan te geven om wat voor soort document het hier gaat. Bijvoorbeeld: .ifc of .docx.
      */
     public StringProperty getDocumentType() {
-        return (StringProperty) model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentType", StringProperty.class);
+        return model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentType", StringProperty.class);
     }
 
     /**
@@ -353,7 +353,7 @@ public class Shaperepresentation extends AbstractCoinsObject
     public StringProperty getDocumentMimetype() {
         // The predicate ends in documentMimeType with a capital T, while the method name says
         // Mimetype. Keep the predicate's spelling exactly when editing.
-        return (StringProperty) model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentMimeType", StringProperty.class);
+        return model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#documentMimeType", StringProperty.class);
     }
 
     /**
@@ -380,7 +380,7 @@ public class Shaperepresentation extends AbstractCoinsObject
      * Reference to the contract party which submitted and/or approved the specified version of the CBIM object.
      */
     public Party getModifier() {
-        return (Party) model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+        return model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
     }
 
     /**

@@ -52,7 +52,7 @@ public class SimpleProperty extends AbstractCoinsObject
      * Naam waaaronder het kenmerk (=het BASIC_OBJECT/instantie) voorkomt in de database.
      */
     public String getName() {
-        return (String) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
     }
 
     /**
@@ -70,7 +70,7 @@ public class SimpleProperty extends AbstractCoinsObject
      * Ddentification of the CBIM object on the contract level, in order to be able to coordinate the administration of the project. The UserID is assigned by the CBIM object liable for this therein. See 12.1.
      */
     public String getUserID() {
-        return (String) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
     }
 
     /**
@@ -88,7 +88,7 @@ public class SimpleProperty extends AbstractCoinsObject
      * Description of the specified CBIM object
      */
     public String getDescription() {
-        return (String) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
     }
 
     /**
@@ -106,7 +106,7 @@ public class SimpleProperty extends AbstractCoinsObject
      * Date and rime on which the properties of the means object were first determined on the level of means. This is not a change in the PROPERTY VALUE of the means!
      */
     public Date getModificationDate() {
-        return (Date) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
     }
 
     /**
@@ -124,7 +124,7 @@ public class SimpleProperty extends AbstractCoinsObject
      * Date and rime of the first determination of the selected CBIM object.
      */
     public Date getCreationDate() {
-        return (Date) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
     }
 
     /**
@@ -144,7 +144,7 @@ public class SimpleProperty extends AbstractCoinsObject
     public String getSimpleProperty() {
         // The value lives under the datatypeValue predicate, not under a "simpleProperty" URI.
         // StringProperty reads the same predicate, so both classes see the same stored value.
-        return (String) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#datatypeValue", String.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#datatypeValue", String.class);
     }
 
     /**
@@ -153,8 +153,8 @@ public class SimpleProperty extends AbstractCoinsObject
      * Waarde van het kenmerk
      */
     public void setSimpleProperty(String val) {
-        // The value is written as a String literal. getSimpleProperty casts back to String, so a
-        // non-string literal stored under datatypeValue by other means would make that cast fail.
+        // The value is written as a String literal. getSimpleProperty reads it back as a String, so a
+        // non-string literal stored under datatypeValue by other means would make that read fail.
         model.setLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#datatypeValue", val);
     }
 
@@ -164,9 +164,9 @@ public class SimpleProperty extends AbstractCoinsObject
      * Sequence number of the version of the CBIM object per trunk version. This is a non-negative number that indicates the number of years of the CBIM object successive versions.
      */
     public int getVersionID() {
-        // Unboxing cast: a missing versionID that comes back as null throws NullPointerException
+        // Unboxing: a missing versionID that comes back as null throws NullPointerException
         // here. Callers who need to tell "absent" from 0 have to check the model directly.
-        return (int) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
     }
 
     /**
@@ -244,7 +244,7 @@ public class SimpleProperty extends AbstractCoinsObject
      * Pointer to the contractparty for which the CBIM object has been created.
      */
     public Party getCreator() {
-        return (Party) model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+        return model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
     }
 
     /**
@@ -303,7 +303,7 @@ public class SimpleProperty extends AbstractCoinsObject
      * Reference to the contract party which submitted and/or approved the specified version of the CBIM object.
      */
     public Party getModifier() {
-        return (Party) model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+        return model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
     }
 
     /**

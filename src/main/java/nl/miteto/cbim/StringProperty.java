@@ -53,7 +53,7 @@ public class StringProperty extends AbstractCoinsObject
      * The name of the means object to which the Means belongs.
      */
     public String getName() {
-        return (String) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
     }
 
     /**
@@ -71,7 +71,7 @@ public class StringProperty extends AbstractCoinsObject
      * Ddentification of the CBIM object on the contract level, in order to be able to coordinate the administration of the project. The UserID is assigned by the CBIM object liable for this therein. See 12.1.
      */
     public String getUserID() {
-        return (String) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
     }
 
     /**
@@ -89,7 +89,7 @@ public class StringProperty extends AbstractCoinsObject
      * Description of the specified CBIM object
      */
     public String getDescription() {
-        return (String) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
     }
 
     /**
@@ -107,7 +107,7 @@ public class StringProperty extends AbstractCoinsObject
      * Date and rime on which the properties of the means object were first determined on the level of means. This is not a change in the PROPERTY VALUE of the means!
      */
     public Date getModificationDate() {
-        return (Date) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
     }
 
     /**
@@ -125,7 +125,7 @@ public class StringProperty extends AbstractCoinsObject
      * Date and rime of the first determination of the selected CBIM object.
      */
     public Date getCreationDate() {
-        return (Date) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
     }
 
     /**
@@ -145,7 +145,7 @@ public class StringProperty extends AbstractCoinsObject
     public String getSimpleProperty() {
         // Reads the shared datatypeValue predicate as a String. This is the same statement
         // SimpleProperty.getSimpleProperty reads for the same URI.
-        return (String) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#datatypeValue", String.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#datatypeValue", String.class);
     }
 
     /**
@@ -165,7 +165,7 @@ public class StringProperty extends AbstractCoinsObject
     public int getVersionID() {
         // A null versionID is unboxed to int here and throws NullPointerException. Use
         // setVersionID before reading it on a fresh object.
-        return (int) model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+        return model.getLiteralValue(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
     }
 
     /**
@@ -274,7 +274,7 @@ public class StringProperty extends AbstractCoinsObject
      * Pointer to the contractparty for which the CBIM object has been created.
      */
     public Party getCreator() {
-        return (Party) model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+        return model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
     }
 
     /**
@@ -301,7 +301,7 @@ public class StringProperty extends AbstractCoinsObject
      * Reference to the contract party which submitted and/or approved the specified version of the CBIM object.
      */
     public Party getModifier() {
-        return (Party) model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+        return model.getObject(this.getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
     }
 
     /**
