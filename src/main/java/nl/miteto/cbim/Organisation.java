@@ -117,8 +117,8 @@ public class Organisation extends AbstractCoinsObject implements ConceptClass, V
 	/**
 	 * Accepts any PartyClass, including Organisation itself.
 	 */
-	public void setCreator(PartyClass newInstance) {
-		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", newInstance);
+	public void setCreator(PartyClass value) {
+		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", value);
 	}
 	public void setCreator(String uri) {
 		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", uri);
@@ -127,8 +127,8 @@ public class Organisation extends AbstractCoinsObject implements ConceptClass, V
 	public Party getModifier() {
 		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
 	}
-	public void setModifier(PartyClass newInstance) {
-		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", newInstance);
+	public void setModifier(PartyClass value) {
+		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", value);
 	}
 	public void setModifier(String uri) {
 		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", uri);

@@ -91,8 +91,8 @@ public class Party extends AbstractCoinsObject implements VersionObjectClass, Co
 	public Party getModifier() {
 		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
 	}
-	public void setModifier(PartyClass newInstance) {
-		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", newInstance);
+	public void setModifier(PartyClass value) {
+		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", value);
 	}
 	public void setModifier(String uri) {
 		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", uri);
@@ -101,8 +101,8 @@ public class Party extends AbstractCoinsObject implements VersionObjectClass, Co
 	public Party getCreator() {
 		return model.getObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
 	}
-	public void setCreator(PartyClass newInstance) {
-		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", newInstance);
+	public void setCreator(PartyClass value) {
+		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", value);
 	}
 	public void setCreator(String uri) {
 		model.setObject(getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", uri);
