@@ -18,7 +18,7 @@ public class UriProperty extends AbstractCoinsObject implements ConceptClass, Ve
     public static final String comment = "Uri kenmerk";
 
     /**
-     * Same two RDF file names as the other classes shown; keep the lists in step if one changes.
+     * Same two RDF file names as the other classes; keep the lists in step if one changes.
      */
     public static final String[] sourceFiles = new String[] {"cbim-2.0.rdf", "units-2.0.rdf"};
             

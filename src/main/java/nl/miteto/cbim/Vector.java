@@ -17,7 +17,7 @@ public class Vector extends AbstractCoinsObject implements ConceptClass, Version
     public static final String comment = "3D Vector";
 
     /**
-     * Same two RDF file names as the other classes shown; keep the lists in step if one changes.
+     * Same two RDF file names as the other classes; keep the lists in step if one changes.
      */
     public static final String[] sourceFiles = new String[] {"cbim-2.0.rdf", "units-2.0.rdf"};
             
